@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,5 +32,18 @@ public class AppTest {
     XmlResourceParser parser = app.getResources().getXml(id);
     while (parser.next() != XmlResourceParser.START_TAG) {}
     assertEquals(tag, parser.getName());
+  }
+
+  @Test
+  public void everyIdResolvesToItsOwnResource() throws Exception {
+    Resources res = app.getResources();
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), res.getResourceEntryName(id));
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        if (type == R.string.class) assertNotEquals("", res.getString(id));
+      }
+    }
   }
 }
