@@ -2,6 +2,7 @@
 # $1: the local Maven repository.
 set -e
 mkdir -p target
+# Robolectric needs androidx.test monitor, an aar Maven cannot use; surefire adds its jar.
 unzip -qo "$1"/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar -d target
 awk '/class/ { t = $5 } / = / { printf "com.lanmera.asia.tw.gp:%s/%s = 0x%x\n", t, $1, $3 }' \
   src/main/java/com/lanmera/asia/tw/gp/R.java > target/ids
